@@ -1,0 +1,22 @@
+package belrovan.item;
+
+import belrovan.ExtraOreModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraOreModElements.ModElement.Tag
+public class PeridotItem extends ExtraOreModElements.ModElement {
+	@ObjectHolder("belrovan:peridot")
+	public static final Item block = null;
+
+	public PeridotItem(ExtraOreModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("peridot"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16 (no registry serves it): equipment slots and their index within
+// their kind (hands, armor).
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int field_188459_h;
+
+	EquipmentSlotType(int index) {
+		this.field_188459_h = index;
+	}
+
+	public int func_188454_b() {
+		return field_188459_h;
+	}
+}

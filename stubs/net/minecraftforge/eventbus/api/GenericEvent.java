@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.16 (no registry serves it): an event that reaches only the listeners of its
+// generic type.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
