@@ -27,8 +27,7 @@ public class ExtraOreModElements {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ExtraOreModElements.ModElement.class)
-							elements.add((ExtraOreModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+						elements.add((ExtraOreModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 					}
 				}
 			}
