@@ -1,7 +1,7 @@
 // Stand-in for Forge 1.16 (no registry serves it): loads the mod whose META-INF/mods.toml is on the
-// classpath. It reads the classes of that mod file for their annotations, constructs the mod's @Mod
-// class with the mod's namespace and event bus active, registers Minecraft's own entries, posts the
-// item registry event and then fills every @ObjectHolder field.
+// classpath. It reads the classes of that mod file for their annotations, registers Minecraft's own
+// entries, constructs the mod's @Mod class and posts the item registry event with the mod's namespace
+// and event bus active, and then fills every @ObjectHolder field.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.Config;
@@ -53,6 +53,7 @@ public class ModLoader {
 			String modId = mods.get(0).get("modId");
 			ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 			ModList modList = ModList.of(List.of(scanData));
+			registerMinecraftEntries();
 			EventBus modEventBus = new EventBus();
 			ModLoadingContext.get().setActive(modId, modEventBus);
 			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
@@ -60,9 +61,6 @@ public class ModLoader {
 					modList.mods.put(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 			if (!modList.mods.containsKey(modId))
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod file");
-			ModLoadingContext.get().setActive("minecraft", null);
-			registerMinecraftEntries();
-			ModLoadingContext.get().setActive(modId, modEventBus);
 			modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			ModLoadingContext.get().setActive("minecraft", null);
 			fillObjectHolders(scanData);
