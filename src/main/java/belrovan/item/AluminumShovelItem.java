@@ -51,7 +51,7 @@ public class AluminumShovelItem extends ExtraOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AluminumIngotItem.block at call time, so it sees the injected item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

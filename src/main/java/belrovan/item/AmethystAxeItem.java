@@ -50,7 +50,7 @@ public class AmethystAxeItem extends ExtraOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AmethystItem.block at call time, so it sees the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

@@ -51,7 +51,7 @@ public class AmethystHoeItem extends ExtraOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads AmethystItem.block when called, not when the tier is built, so it avoids
 				// the pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -49,9 +49,9 @@ public class AmethystSwordItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read each time this is called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
-		}, 3, (float) (-2), new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));
 	}
 }

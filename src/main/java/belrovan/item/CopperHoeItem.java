@@ -49,9 +49,9 @@ public class CopperHoeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is fetched per call rather than captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, 0, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

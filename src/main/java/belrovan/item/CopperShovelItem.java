@@ -50,9 +50,9 @@ public class CopperShovelItem extends ExtraOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read when repair material is asked for, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (float) 1, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));
 	}
 }

@@ -49,9 +49,9 @@ public class CopperSwordItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is evaluated on each call, so it reflects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, 3, (float) (-3), new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));
 	}
 }

@@ -48,9 +48,9 @@ public class PeridotAxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The peridot holder is read when called, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
-		}, (float) 1, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_axe"));
 	}
 }

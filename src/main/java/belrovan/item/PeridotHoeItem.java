@@ -48,9 +48,9 @@ public class PeridotHoeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The peridot is looked up on each call rather than when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
-		}, 0, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_hoe"));
 	}
 }

@@ -48,9 +48,9 @@ public class PeridotPickaxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
 			}
-		}, 1, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_pickaxe"));
 	}
 }

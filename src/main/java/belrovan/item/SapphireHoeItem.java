@@ -49,7 +49,7 @@ public class SapphireHoeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -49,7 +49,7 @@ public class TitaniumSwordItem extends ExtraOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads TitaniumIngotItem.block when asked rather than
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

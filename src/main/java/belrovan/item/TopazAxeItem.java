@@ -49,7 +49,7 @@ public class TopazAxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on each call, so it uses TopazItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));
