@@ -55,20 +55,20 @@ class ModLoadingTest {
 
 	@Test
 	void loadingFillsTheObjectHolders() {
-		assertNotNull(CopperSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("belrovan:copper_sword")), CopperSwordItem.block);
-		assertNotNull(LeatherPouchItem.block);
-		assertSame(LeatherPouchItem.block, PouchesItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(CopperSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("belrovan:copper_sword")), CopperSwordItem.item);
+		assertNotNull(LeatherPouchItem.item);
+		assertSame(LeatherPouchItem.item, PouchesItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void aToolTakesItsTierAndConstructorValuesInItsTab() {
-		assertEquals(1500, RubyAxeItem.block.func_77612_l());
-		assertEquals(1 + 7, amount(RubyAxeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertEquals(4 - 2, 4 + amount(RubyAxeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
-		assertSame(ItemGroup.field_78040_i, RubyAxeItem.block.func_77640_w());
-		assertEquals(3 + 5.5, amount(RubySwordItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertSame(ItemGroup.field_78037_j, RubySwordItem.block.func_77640_w());
+		assertEquals(1500, RubyAxeItem.item.func_77612_l());
+		assertEquals(1 + 7, amount(RubyAxeItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertEquals(4 - 2, 4 + amount(RubyAxeItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
+		assertSame(ItemGroup.field_78040_i, RubyAxeItem.item.func_77640_w());
+		assertEquals(3 + 5.5, amount(RubySwordItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertSame(ItemGroup.field_78037_j, RubySwordItem.item.func_77640_w());
 	}
 
 	@Test
@@ -95,8 +95,8 @@ class ModLoadingTest {
 
 	@Test
 	void eachToolAndArmorPieceIsRepairedWithItsOwnMaterialOnly() {
-		List<Item> materials = List.of(SapphireItem.block, RubyItem.block, AmethystItem.block, PeridotItem.block, TopazItem.block, CopperIngotItem.block,
-				SilverIngotItem.block, TitaniumIngotItem.block, AluminumIngotItem.block);
+		List<Item> materials = List.of(SapphireItem.item, RubyItem.item, AmethystItem.item, PeridotItem.item, TopazItem.item, CopperIngotItem.item,
+				SilverIngotItem.item, TitaniumIngotItem.item, AluminumIngotItem.item);
 		int checked = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof TieredItem || item instanceof ArmorItem))
@@ -119,6 +119,6 @@ class ModLoadingTest {
 		List<ItemStack> items = new ArrayList<>();
 		PouchesItemGroup.tab.func_78018_a(items);
 		assertEquals(1, items.size());
-		assertSame(LeatherPouchItem.block, items.get(0).func_77973_b());
+		assertSame(LeatherPouchItem.item, items.get(0).func_77973_b());
 	}
 }

@@ -62,9 +62,9 @@ public class AluminumArmorItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AluminumIngotItem.block at call time, so it sees the injected item rather
+				// Reads AluminumIngotItem.item at call time, so it sees the injected item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

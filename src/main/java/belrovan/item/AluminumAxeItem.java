@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AluminumAxeItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumAxeItem(ExtraOreModElements instance) {
 		super(instance, 239);
@@ -48,9 +48,9 @@ public class AluminumAxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminumIngotItem.block at call time, so it sees the injected item rather
+				// Reads AluminumIngotItem.item at call time, so it sees the injected item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

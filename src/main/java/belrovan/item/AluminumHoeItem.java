@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AluminumHoeItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:aluminum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumHoeItem(ExtraOreModElements instance) {
 		super(instance, 242);
@@ -49,9 +49,9 @@ public class AluminumHoeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminumIngotItem.block when called, not when the tier is built, so it
+				// Reads AluminumIngotItem.item when called, not when the tier is built, so it
 				// avoids the pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_hoe"));

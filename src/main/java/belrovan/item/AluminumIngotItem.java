@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AluminumIngotItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumIngotItem(ExtraOreModElements instance) {
 		super(instance, 232);

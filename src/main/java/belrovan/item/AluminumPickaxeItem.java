@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AluminumPickaxeItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:aluminum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumPickaxeItem(ExtraOreModElements instance) {
 		super(instance, 238);
@@ -49,9 +49,9 @@ public class AluminumPickaxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AluminumIngotItem.block at call time, so it sees the injected item rather
+				// Reads AluminumIngotItem.item at call time, so it sees the injected item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_pickaxe"));

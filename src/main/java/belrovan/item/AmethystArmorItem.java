@@ -62,9 +62,9 @@ public class AmethystArmorItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads AmethystItem.block at call time, so it sees the injected item rather than
+				// Reads AmethystItem.item at call time, so it sees the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AmethystAxeItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystAxeItem(ExtraOreModElements instance) {
 		super(instance, 50);
@@ -48,9 +48,9 @@ public class AmethystAxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmethystItem.block at call time, so it sees the injected item rather than
+				// Reads AmethystItem.item at call time, so it sees the injected item rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

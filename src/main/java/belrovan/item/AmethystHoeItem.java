@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AmethystHoeItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystHoeItem(ExtraOreModElements instance) {
 		super(instance, 53);
@@ -49,9 +49,9 @@ public class AmethystHoeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads AmethystItem.block when called, not when the tier is built, so it avoids
+				// Reads AmethystItem.item when called, not when the tier is built, so it avoids
 				// the pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

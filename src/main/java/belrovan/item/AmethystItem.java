@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class AmethystItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystItem(ExtraOreModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ public class AmethystSwordItem extends ExtraOreModElements.ModElement {
 	 * stays null if that name and the registry name below drift apart.
 	 */
 	@ObjectHolder("belrovan:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystSwordItem(ExtraOreModElements instance) {
 		super(instance, 51);
@@ -49,7 +49,7 @@ public class AmethystSwordItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read each time this is called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

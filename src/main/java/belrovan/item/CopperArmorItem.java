@@ -61,7 +61,7 @@ public class CopperArmorItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read when this is called, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

@@ -17,7 +17,7 @@ public class CopperAxeItem extends ExtraOreModElements.ModElement {
 	 * step with the registry name below.
 	 */
 	@ObjectHolder("belrovan:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(ExtraOreModElements instance) {
 		super(instance, 113);
@@ -49,7 +49,7 @@ public class CopperAxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is looked up on each call, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

@@ -17,7 +17,7 @@ public class CopperHoeItem extends ExtraOreModElements.ModElement {
 	 * to setRegistryName below.
 	 */
 	@ObjectHolder("belrovan:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(ExtraOreModElements instance) {
 		super(instance, 116);
@@ -49,7 +49,7 @@ public class CopperHoeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is fetched per call rather than captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

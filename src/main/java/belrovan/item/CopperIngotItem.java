@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class CopperIngotItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(ExtraOreModElements instance) {
 		super(instance, 106);

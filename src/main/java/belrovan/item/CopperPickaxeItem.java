@@ -17,7 +17,7 @@ public class CopperPickaxeItem extends ExtraOreModElements.ModElement {
 	 * it stays null.
 	 */
 	@ObjectHolder("belrovan:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(ExtraOreModElements instance) {
 		super(instance, 112);
@@ -49,7 +49,7 @@ public class CopperPickaxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

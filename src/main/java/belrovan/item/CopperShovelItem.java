@@ -17,7 +17,7 @@ public class CopperShovelItem extends ExtraOreModElements.ModElement {
 	 * the other leaves it null.
 	 */
 	@ObjectHolder("belrovan:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(ExtraOreModElements instance) {
 		super(instance, 115);
@@ -50,7 +50,7 @@ public class CopperShovelItem extends ExtraOreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read when repair material is asked for, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -17,7 +17,7 @@ public class CopperSwordItem extends ExtraOreModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("belrovan:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(ExtraOreModElements instance) {
 		super(instance, 114);
@@ -49,7 +49,7 @@ public class CopperSwordItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is evaluated on each call, so it reflects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class LeatherPouchItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:leather_pouch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatherPouchItem(ExtraOreModElements instance) {
 		super(instance, 254);

@@ -62,7 +62,7 @@ public class PeridotArmorItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The peridot holder is read per call, after registration.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 
 			// This method is removed on the dedicated server, so only the client may call it.

@@ -16,7 +16,7 @@ public class PeridotAxeItem extends ExtraOreModElements.ModElement {
 	 * This stays null unless belrovan:peridot_axe is registered under the name given below.
 	 */
 	@ObjectHolder("belrovan:peridot_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotAxeItem(ExtraOreModElements instance) {
 		super(instance, 71);
@@ -48,7 +48,7 @@ public class PeridotAxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The peridot holder is read when called, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_axe"));

@@ -16,7 +16,7 @@ public class PeridotHoeItem extends ExtraOreModElements.ModElement {
 	 * This is filled from belrovan:peridot_hoe and must match the setRegistryName argument below.
 	 */
 	@ObjectHolder("belrovan:peridot_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotHoeItem(ExtraOreModElements instance) {
 		super(instance, 74);
@@ -48,7 +48,7 @@ public class PeridotHoeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The peridot is looked up on each call rather than when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_hoe"));

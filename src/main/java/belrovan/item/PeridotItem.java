@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class PeridotItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:peridot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotItem(ExtraOreModElements instance) {
 		super(instance, 64);

@@ -16,7 +16,7 @@ public class PeridotPickaxeItem extends ExtraOreModElements.ModElement {
 	 * Forge injects this once belrovan:peridot_pickaxe exists. A mismatched name leaves it null.
 	 */
 	@ObjectHolder("belrovan:peridot_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotPickaxeItem(ExtraOreModElements instance) {
 		super(instance, 70);
@@ -48,7 +48,7 @@ public class PeridotPickaxeItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_pickaxe"));

@@ -17,7 +17,7 @@ public class PeridotShovelItem extends ExtraOreModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("belrovan:peridot_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeridotShovelItem(ExtraOreModElements instance) {
 		super(instance, 73);
@@ -49,7 +49,7 @@ public class PeridotShovelItem extends ExtraOreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The peridot holder is evaluated per call, so the registered item is used.
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("peridot_shovel"));

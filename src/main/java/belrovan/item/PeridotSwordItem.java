@@ -17,7 +17,7 @@ public class PeridotSwordItem extends ExtraOreModElements.ModElement {
 	 * then, and stays null if the registry name below stops matching.
 	 */
 	@ObjectHolder("belrovan:peridot_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeridotSwordItem(ExtraOreModElements instance) {
 		super(instance, 72);
 	}
@@ -48,7 +48,7 @@ public class PeridotSwordItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PeridotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeridotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("peridot_sword"));

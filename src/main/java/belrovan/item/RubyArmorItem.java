@@ -59,9 +59,9 @@ public class RubyArmorItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read when this method runs, so it must already be filled by
+				// RubyItem.item is read when this method runs, so it must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			// This method is stripped on the dedicated server, so only client-side code may call

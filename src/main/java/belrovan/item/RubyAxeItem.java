@@ -17,7 +17,7 @@ public class RubyAxeItem extends ExtraOreModElements.ModElement {
 	 * stops matching.
 	 */
 	@ObjectHolder("belrovan:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(ExtraOreModElements instance) {
 		super(instance, 29);
@@ -49,7 +49,7 @@ public class RubyAxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -17,7 +17,7 @@ public class RubyHoeItem extends ExtraOreModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("belrovan:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(ExtraOreModElements instance) {
 		super(instance, 32);
@@ -49,7 +49,7 @@ public class RubyHoeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

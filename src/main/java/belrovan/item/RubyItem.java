@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class RubyItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ExtraOreModElements instance) {
 		super(instance, 22);

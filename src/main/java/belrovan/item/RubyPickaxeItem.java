@@ -17,7 +17,7 @@ public class RubyPickaxeItem extends ExtraOreModElements.ModElement {
 	 * setRegistryName string below.
 	 */
 	@ObjectHolder("belrovan:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(ExtraOreModElements instance) {
 		super(instance, 28);
 	}
@@ -48,7 +48,7 @@ public class RubyPickaxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -16,7 +16,7 @@ public class RubySwordItem extends ExtraOreModElements.ModElement {
 	 * Forge sets this after "belrovan:ruby_sword" registers. Reads before then return null.
 	 */
 	@ObjectHolder("belrovan:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(ExtraOreModElements instance) {
 		super(instance, 30);
@@ -48,7 +48,7 @@ public class RubySwordItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

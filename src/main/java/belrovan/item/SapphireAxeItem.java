@@ -16,7 +16,7 @@ public class SapphireAxeItem extends ExtraOreModElements.ModElement {
 	 * Null until "belrovan:sapphire_axe" registers. It must match the registry name set below.
 	 */
 	@ObjectHolder("belrovan:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(ExtraOreModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class SapphireAxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

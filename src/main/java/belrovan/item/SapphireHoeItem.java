@@ -17,7 +17,7 @@ public class SapphireHoeItem extends ExtraOreModElements.ModElement {
 	 * it null.
 	 */
 	@ObjectHolder("belrovan:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(ExtraOreModElements instance) {
 		super(instance, 11);
 	}
@@ -48,8 +48,8 @@ public class SapphireHoeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

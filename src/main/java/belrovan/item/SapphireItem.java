@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class SapphireItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireItem(ExtraOreModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class SapphirePickaxeItem extends ExtraOreModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("belrovan:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(ExtraOreModElements instance) {
 		super(instance, 7);
 	}
@@ -47,9 +47,9 @@ public class SapphirePickaxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block must already be registered when this runs, or the ingredient
+				// SapphireItem.item must already be registered when this runs, or the ingredient
 				// wraps null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -16,7 +16,7 @@ public class SapphireShovelItem extends ExtraOreModElements.ModElement {
 	 * Null until "belrovan:sapphire_shovel" registers. It only fills while the names match.
 	 */
 	@ObjectHolder("belrovan:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(ExtraOreModElements instance) {
 		super(instance, 10);
 	}
@@ -46,8 +46,8 @@ public class SapphireShovelItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read at call time rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read at call time rather than when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

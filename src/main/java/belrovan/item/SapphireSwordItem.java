@@ -16,7 +16,7 @@ public class SapphireSwordItem extends ExtraOreModElements.ModElement {
 	 * Forge sets this once "belrovan:sapphire_sword" registers. Earlier reads return null.
 	 */
 	@ObjectHolder("belrovan:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireSwordItem(ExtraOreModElements instance) {
 		super(instance, 9);
@@ -48,8 +48,8 @@ public class SapphireSwordItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read each call, so its holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// SapphireItem.item is read each call, so its holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

@@ -58,9 +58,9 @@ public class SilverArmorItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads SilverIngotItem.block on every call, so it sees whatever that holder holds
+				// Reads SilverIngotItem.item on every call, so it sees whatever that holder holds
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

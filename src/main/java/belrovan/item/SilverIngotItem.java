@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class SilverIngotItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(ExtraOreModElements instance) {
 		super(instance, 148);

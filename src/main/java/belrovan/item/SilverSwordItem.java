@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class SilverSwordItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(ExtraOreModElements instance) {
 		super(instance, 156);
 	}
@@ -47,7 +47,7 @@ public class SilverSwordItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

@@ -58,9 +58,9 @@ public class TitaniumArmorItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads TitaniumIngotItem.block on every call, so it sees whatever that holder
+				// Reads TitaniumIngotItem.item on every call, so it sees whatever that holder
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

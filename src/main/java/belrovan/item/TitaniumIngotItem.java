@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class TitaniumIngotItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumIngotItem(ExtraOreModElements instance) {
 		super(instance, 211);

@@ -17,7 +17,7 @@ public class TitaniumSwordItem extends ExtraOreModElements.ModElement {
 	 * match setRegistryName below, or this field stays null.
 	 */
 	@ObjectHolder("belrovan:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(ExtraOreModElements instance) {
 		super(instance, 219);
@@ -47,9 +47,9 @@ public class TitaniumSwordItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it reads TitaniumIngotItem.block when asked rather than
+				// Built on each call, so it reads TitaniumIngotItem.item when asked rather than
 				// when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("titanium_sword"));

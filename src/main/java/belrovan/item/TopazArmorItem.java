@@ -61,9 +61,9 @@ public class TopazArmorItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call, so it picks up TopazItem.block as it is then, not when the
+				// Built on each call, so it picks up TopazItem.item as it is then, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

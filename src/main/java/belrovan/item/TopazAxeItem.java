@@ -16,7 +16,7 @@ public class TopazAxeItem extends ExtraOreModElements.ModElement {
 	 * The path must match setRegistryName("topaz_axe"), or this field stays null.
 	 */
 	@ObjectHolder("belrovan:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazAxeItem(ExtraOreModElements instance) {
 		super(instance, 92);
@@ -48,8 +48,8 @@ public class TopazAxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it uses TopazItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Built on each call, so it uses TopazItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));

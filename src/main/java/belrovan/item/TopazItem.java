@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtraOreModElements.ModElement.Tag
 public class TopazItem extends ExtraOreModElements.ModElement {
 	@ObjectHolder("belrovan:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazItem(ExtraOreModElements instance) {
 		super(instance, 85);

@@ -16,7 +16,7 @@ public class TopazPickaxeItem extends ExtraOreModElements.ModElement {
 	 * The path must match setRegistryName("topaz_pickaxe"), or this field stays null.
 	 */
 	@ObjectHolder("belrovan:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(ExtraOreModElements instance) {
 		super(instance, 91);
@@ -48,8 +48,8 @@ public class TopazPickaxeItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it uses TopazItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Built on each call, so it uses TopazItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));

@@ -16,7 +16,7 @@ public class TopazShovelItem extends ExtraOreModElements.ModElement {
 	 * The path must match setRegistryName("topaz_shovel"), or this field stays null.
 	 */
 	@ObjectHolder("belrovan:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(ExtraOreModElements instance) {
 		super(instance, 94);
@@ -48,8 +48,8 @@ public class TopazShovelItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it uses TopazItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Built on each call, so it uses TopazItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));

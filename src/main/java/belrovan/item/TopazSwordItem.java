@@ -16,7 +16,7 @@ public class TopazSwordItem extends ExtraOreModElements.ModElement {
 	 * The path must match setRegistryName("topaz_sword"), or this field stays null.
 	 */
 	@ObjectHolder("belrovan:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazSwordItem(ExtraOreModElements instance) {
 		super(instance, 93);
@@ -48,8 +48,8 @@ public class TopazSwordItem extends ExtraOreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call, so it uses TopazItem.block as it is then.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				// Built on each call, so it uses TopazItem.item as it is then.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topaz_sword"));

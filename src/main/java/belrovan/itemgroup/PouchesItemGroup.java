@@ -26,7 +26,7 @@ public class PouchesItemGroup extends ExtraOreModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single leather pouch, built fresh on each call.
-				return new ItemStack(LeatherPouchItem.block, 1);
+				return new ItemStack(LeatherPouchItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
